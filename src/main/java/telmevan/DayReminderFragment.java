@@ -35,7 +35,7 @@ public class DayReminderFragment
 	public DayReminderFragment (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		// The empty-argument check again prevents double activation from subclasses.
+		// The exact-class check again prevents double activation from subclasses.
 		// "System.Int32, mscorlib" lists the managed parameter types, matching the argument array
 		// in order.
 		if (getClass () == DayReminderFragment.class)
