@@ -69,12 +69,12 @@ static const struct { const char *name; void *function; } handlers[] = {
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature, jstring handler)
 {
-	const char *h = (*env)->GetStringUTFChars (env, handler, NULL);
+	const char *handlerName = (*env)->GetStringUTFChars (env, handler, NULL);
 	size_t i = 0;
-	while (i < sizeof handlers / sizeof handlers [0] && strcmp (handlers [i].name, h))
+	while (i < sizeof handlers / sizeof handlers [0] && strcmp (handlers [i].name, handlerName))
 		i++;
 	if (i == sizeof handlers / sizeof handlers [0])
-		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalArgumentException"), h);
+		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalArgumentException"), handlerName);
 	else
 	{
 		JNINativeMethod method = { (char *) (*env)->GetStringUTFChars (env, name, NULL), (char *) (*env)->GetStringUTFChars (env, signature, NULL), handlers [i].function };
@@ -82,5 +82,5 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 		(*env)->ReleaseStringUTFChars (env, name, method.name);
 		(*env)->ReleaseStringUTFChars (env, signature, method.signature);
 	}
-	(*env)->ReleaseStringUTFChars (env, handler, h);
+	(*env)->ReleaseStringUTFChars (env, handler, handlerName);
 }
